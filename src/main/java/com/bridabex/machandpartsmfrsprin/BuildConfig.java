@@ -1,0 +1,5 @@
+package com.bridabex.machandpartsmfrsprin;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
