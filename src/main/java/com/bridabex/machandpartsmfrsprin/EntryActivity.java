@@ -21,9 +21,8 @@ public class EntryActivity extends Activity {
 		
 	}
 	private void setUpViews(){
-		// Wired by id, not field name: search_btn opens MainActivity.
-		exit=(Button) findViewById(R.id.search_btn);
-		exit.setOnClickListener(new View.OnClickListener()
+		search=(Button) findViewById(R.id.search_btn);
+		search.setOnClickListener(new View.OnClickListener()
 		     {
 
 			@Override
@@ -45,8 +44,8 @@ public class EntryActivity extends Activity {
                            }
 		             });
 		      // exit_btn ends only this activity through finish().
-		      search=(Button) findViewById(R.id.exit_btn);
-		      search.setOnClickListener(new View.OnClickListener()
+		      exit=(Button) findViewById(R.id.exit_btn);
+		      exit.setOnClickListener(new View.OnClickListener()
 		       {
 
 			public void onClick(View arg0) {
