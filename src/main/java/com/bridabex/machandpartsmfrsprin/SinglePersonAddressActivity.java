@@ -39,9 +39,9 @@ public class SinglePersonAddressActivity extends Activity{
 	    setUpViews();
 	     // Null if the caller sent no "address" extra, and it is passed to getAddressInfo
 	     // unchanged.
-	     String person = getIntent().getStringExtra("address");
+	     String address = getIntent().getStringExtra("address");
 		DatabaseOpenHelper myDbHelper = new DatabaseOpenHelper(getApplicationContext());
-		Cursor res = myDbHelper.getAddressInfo(person);
+		Cursor res = myDbHelper.getAddressInfo(address);
 		// Only the first matching row is shown. If nothing matches, moveToFirst returns false and
 		// the getString calls throw.
 		res.moveToFirst();

@@ -38,9 +38,9 @@ public class SinglePersonInfoActivity extends Activity{
 	    // Must run before the setText calls below, which use the TextView fields assigned there.
 	    setUpViews();
 	    // A missing "person_id" extra yields 0, which is still passed to getPersonInfo.
-	    int person = getIntent().getIntExtra("person_id",0);
+	    int personId = getIntent().getIntExtra("person_id",0);
 		DatabaseOpenHelper myDbHelper = new DatabaseOpenHelper(getApplicationContext());
-		Cursor res = myDbHelper.getPersonInfo(person);
+		Cursor res = myDbHelper.getPersonInfo(personId);
 		// Only the first matching row is shown. If nothing matches, moveToFirst returns false and
 		// the getString calls throw.
 		res.moveToFirst();
